@@ -1,0 +1,26 @@
+package com.eightbitlab.blurview;
+
+public final class R {
+    private R() {}
+
+    public static final class attr {
+        public static int blurOverlayColor = 0x7F040087;
+
+        private attr() {}
+    }
+
+    public static final class drawable {
+        public static int blue_noise = 0x7F080081;
+
+        private drawable() {}
+    }
+
+    public static final class styleable {
+        public static int[] BlurView = new int[] {
+            0x7F040087
+        };
+        public static int BlurView_blurOverlayColor = 0x00000000;
+
+        private styleable() {}
+    }
+}

@@ -1,0 +1,5 @@
+package expo.modules.kioskcontrol;
+
+public final class R {
+    private R() {}
+}
