@@ -22,18 +22,19 @@ public class ResourcesTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> type : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
-            for (Class<?> kind : type.getClasses()) {
-                if (kind.getSimpleName().equals("styleable")) {
+        for (Class<?> r : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
+            for (Class<?> kind : r.getClasses()) {
+                String type = kind.getSimpleName();
+                if (type.equals("styleable")) {
                     continue;
                 }
                 for (Field field : kind.getFields()) {
                     int id = field.getInt(null);
-                    assertEquals(kind.getSimpleName(), resources.getResourceTypeName(id));
+                    assertEquals(type, resources.getResourceTypeName(id));
                     assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
-                    if (kind.getSimpleName().equals("drawable") || kind.getSimpleName().equals("mipmap")) {
+                    if (type.equals("drawable") || type.equals("mipmap")) {
                         assertNotNull(field.getName(), context.getDrawable(id));
-                    } else if (kind.getSimpleName().equals("raw")) {
+                    } else if (type.equals("raw")) {
                         resources.openRawResource(id).close();
                     }
                 }
